@@ -1,5 +1,4 @@
-// Plain stand-in for jakarta-jms-adapter, which no registry here serves; a whole JMS adapter
-// would outgrow this project, so every method throws.
+// Plain stand-in for jakarta-jms-adapter (not served here): every method throws.
 package com.github.marschall.jakartajmsadapter;
 
 import jakarta.jms.ConnectionFactory;
@@ -16,7 +15,7 @@ public class JakartaConnectionFactory implements ConnectionFactory {
         unsupported = (ConnectionFactory) Proxy.newProxyInstance(ConnectionFactory.class.getClassLoader(),
                 new Class<?>[] { ConnectionFactory.class }, (proxy, method, args) -> {
                     throw new UnsupportedOperationException(
-                            "jakarta-jms-adapter stand-in, wrapping " + connectionFactory);
+                            "jakarta-jms-adapter stand-in: " + connectionFactory);
                 });
     }
 }
